@@ -1,0 +1,23 @@
+package at.zalnolix.web.html.elements;
+
+/**
+ * <code>&lt;noscript&gt;</code> HTML Tag<br>
+ * <a href="https://www.w3schools.com/tags/tag_noscript.asp">
+ * https://www.w3schools.com/tags/tag_noscript.asp</a>
+ * 
+ * 
+ */
+public class NOSCRIPT extends HTMLElement {
+
+	/**
+	 * The tag name is always noscript; the trailing children array goes to HTMLElement.
+	 */
+	public NOSCRIPT(String content, Object... children) {
+		super("noscript", children);
+	}
+
+	public NOSCRIPT(String tagName) {
+		super("noscript");
+	}
+
+}

@@ -16,7 +16,7 @@ public class ABBR extends HTMLElement {
 		super("abbr", children);
 	}
 
-	public ABBR(String tagName) {
+	public ABBR() {
 		super("abbr");
 	}
 

@@ -17,7 +17,7 @@ public class DT extends HTMLElement {
 		super("dt", children);
 	}
 
-	public DT(String tagName) {
+	public DT() {
 		super("dt");
 	}
 

@@ -17,7 +17,7 @@ public class EM extends HTMLElement {
 		super("em", children);
 	}
 
-	public EM(String tagName) {
+	public EM() {
 		super("em");
 	}
 

@@ -14,9 +14,9 @@ public class H6 extends Heading {
 	}
 
 	/**
-	 * Takes a plain array, so callers write new H6(new Object[] { a, b }).
+	 * The heading level is fixed at 6; only the content varies per call.
 	 */
-	public H6(Object[] headingContent) {
+	public H6(Object... headingContent) {
 		super(6, headingContent);
 	}
 

@@ -16,7 +16,7 @@ public class NAV extends HTMLElement {
 		super("nav", children);
 	}
 
-	public NAV(String tagName) {
+	public NAV() {
 		super("nav");
 	}
 

@@ -10,13 +10,13 @@ package at.zalnolix.web.html.elements;
 public class NOSCRIPT extends HTMLElement {
 
 	/**
-	 * The tag name is always noscript; the trailing children array goes to HTMLElement.
+	 * The tag name is always noscript; children go to HTMLElement in their given order.
 	 */
-	public NOSCRIPT(String content, Object... children) {
+	public NOSCRIPT(Object... children) {
 		super("noscript", children);
 	}
 
-	public NOSCRIPT(String tagName) {
+	public NOSCRIPT() {
 		super("noscript");
 	}
 

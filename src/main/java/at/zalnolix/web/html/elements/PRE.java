@@ -17,7 +17,7 @@ public class PRE extends HTMLElement {
 		super("pre", children);
 	}
 
-	public PRE(String tagName) {
+	public PRE() {
 		super("pre");
 	}
 

@@ -16,7 +16,7 @@ public class SECTION extends HTMLElement {
 		super("section", children);
 	}
 
-	public SECTION(String styleClass) {
+	public SECTION() {
 		super("section");
 	}
 

@@ -16,7 +16,7 @@ public class TFOOT extends HTMLElement {
 		super("tfoot", children);
 	}
 
-	public TFOOT(String styleClass) {
+	public TFOOT() {
 		super("tfoot");
 	}
 

@@ -80,6 +80,8 @@ public class HTMLElementTest {
 	public void singleTextChildIsKept() {
 		assertEquals("<em>hello</em><abbr>a</abbr><section>s</section><noscript>n</noscript><h6>t</h6>",
 				new EM("hello").toString() + new ABBR("a") + new SECTION("s") + new NOSCRIPT("n") + new H6("t"));
+		assertEquals("<dt>d</dt><nav>n</nav><pre>p</pre><tfoot>f</tfoot><noscript>n<br></noscript>",
+				new DT("d").toString() + new NAV("n") + new PRE("p") + new TFOOT("f") + new NOSCRIPT("n", new BR()));
 		assertEquals("<em>", new EM().toString());
 	}
 
